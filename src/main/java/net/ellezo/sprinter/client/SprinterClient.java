@@ -48,6 +48,9 @@ public class SprinterClient implements ClientModInitializer {
                     );
                 }
             }
+            if (autoSprintEnabled && client.field_1724 != null) {
+                client.field_1724.method_5728(true);
+            }
         });
     }
 }
